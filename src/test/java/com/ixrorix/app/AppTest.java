@@ -21,4 +21,15 @@ public class AppTest {
     context.setTheme(R.style.Theme_App_SplashScreen);
     assertEquals(true, context.obtainStyledAttributes(new int[] {android.R.attr.windowNoTitle}).getBoolean(0, false));
   }
+
+  @Test
+  public void theHostInstallsTheAppOfBuildConfig() throws Exception {
+    var info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+    var app = info.applicationInfo;
+    assertEquals(R.string.app_name, app.labelRes);
+    assertEquals(R.mipmap.ic_launcher, app.icon);
+    assertEquals(R.style.AppTheme, app.theme);
+  }
 }
