@@ -7,5 +7,5 @@ awk 'BEGIN{print "<resources>"} /class/{t=$(NF-1)} /static int/{sub(";","",$6)
 m=~/.m2/repository
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay \
   -I $m/org/robolectric/android-all/14*/*.jar -F target/app.apk
-(cd target/test-classes && unzip -p $m/androidx/test/monitor/1.8.0/*.aar classes.jar >m.jar && jar xf m.jar)
+(cd target/test-classes && jar xf $m/androidx/test/monitor/1.8.0/*.aar classes.jar && jar xf classes.jar)
 mvn test
